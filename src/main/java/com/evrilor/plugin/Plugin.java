@@ -19,6 +19,7 @@ public final class Plugin extends JavaPlugin {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) return false;
         if (command.getName().equals("hi")) {
             Player player = (Player) sender;
             player.sendMessage("hello");

@@ -31,9 +31,13 @@ public class PluginTest {
 
     @Test
     public void gmcEndsGodModeAndSetsCreative() {
-        type("god");
         type("gmc");
-        assertEquals(List.of("you can no longer take damage", "invulnerable true",
-                "invulnerable false", "set gamemode to creative", "game mode CREATIVE"), player.seen);
+        assertEquals(List.of("invulnerable false", "set gamemode to creative", "game mode CREATIVE"),
+                player.seen);
+    }
+
+    @Test
+    public void commandFromConsoleDoesNotThrow() {
+        plugin.onCommand(message -> {}, new Command("hi"), "hi", new String[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps in seen what a player would be shown or made.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
