@@ -21,8 +21,7 @@ public final class Plugin extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)) return false;
         if (command.getName().equals("hi")) {
-            Player player = (Player) sender;
-            player.sendMessage("hello");
+            sender.sendMessage("hello");
         }
         if (command.getName().equals("god")) {
             Player player = (Player) sender;
